@@ -151,6 +151,7 @@ public class Hide_MainVolumeActivityTest {
         LinearLayout banner = start().findViewById(R.id.fb_banner);
         assertTrue(banner.getChildAt(0) instanceof com.facebook.ads.AdView);
         assertTrue(banner.getChildAt(0).getBackground() != null);
+        assertTrue(Hide_MainVolumeActivity.interstitialAd != null);
         assertTrue(ShadowLog.getLogsForTag("Ads").stream().anyMatch(log -> log.msg.equals("onAdOpened")));
     }
 
