@@ -23,4 +23,8 @@ public class AdView extends View implements Ad {
     public void loadAd() {
         new Handler(Looper.getMainLooper()).post(() -> setBackgroundColor(Color.LTGRAY));
     }
+
+    /** The stand-in holds nothing that outlives its view. */
+    public void destroy() {
+    }
 }

@@ -438,6 +438,17 @@ public class Hide_MainVolumeActivity extends AppCompatActivity implements SeekBa
 
 
 
+    @Override
+    protected void onDestroy() {
+        // The ads hold this screen, so they are released with it and load or show nothing more.
+        if (adView != null) adView.destroy();
+        if (interstitialAd != null) interstitialAd.destroy();
+        if (mInterstitialAd != null) mInterstitialAd.setAdListener(null);
+        interstitialAd = null;
+        mInterstitialAd = null;
+        super.onDestroy();
+    }
+
     private void loadFullFbAds() {
         interstitialAd = new InterstitialAd(this, getString(R.string.fb_full));
         // The listener is attached after loadAd is called.

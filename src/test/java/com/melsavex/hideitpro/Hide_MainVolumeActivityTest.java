@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.android.gms.ads.AdRequest;
 import com.melsavex.hideitpro.utils.Hide_Preferences;
 import com.onesignal.OneSignal;
 
@@ -152,7 +153,13 @@ public class Hide_MainVolumeActivityTest {
         assertTrue(banner.getChildAt(0) instanceof com.facebook.ads.AdView);
         assertTrue(banner.getChildAt(0).getBackground() != null);
         assertTrue(Hide_MainVolumeActivity.interstitialAd != null);
-        assertTrue(ShadowLog.getLogsForTag("Ads").stream().anyMatch(log -> log.msg.equals("onAdOpened")));
+        com.google.android.gms.ads.InterstitialAd google = Hide_MainVolumeActivity.mInterstitialAd;
+        controller.pause().stop().destroy();
+        google.loadAd(new AdRequest.Builder().build());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ShadowLog.getLogsForTag("Ads").stream().filter(log -> log.msg.equals("onAdOpened")).count());
+        assertNull(Hide_MainVolumeActivity.interstitialAd);
+        assertNull(Hide_MainVolumeActivity.mInterstitialAd);
     }
 
     @Test

@@ -6,7 +6,8 @@ import android.os.Looper;
 
 /**
  * Stand-in for Google Mobile Ads' interstitial, an ad service that is never reached. A load is
- * answered later on the main thread with onAdLoaded; show() opens the ad (onAdOpened).
+ * answered later on the main thread with onAdLoaded, to the listener set by then; show() opens the
+ * ad (onAdOpened).
  */
 public class InterstitialAd {
     private AdListener listener = new AdListener() {
@@ -19,7 +20,9 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest adRequest) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoaded());
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) listener.onAdLoaded();
+        });
     }
 
     public void setAdListener(AdListener listener) {
